@@ -1,0 +1,73 @@
+package net.mcreator.vanillabits.item;
+
+import java.util.List;
+
+import net.mcreator.vanillabits.VanillaBitsModElements;
+import net.mcreator.vanillabits.itemgroup.FoodbitsItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VanillaBitsModElements.ModElement.Tag
+public class PshienichnaiakashaItem extends VanillaBitsModElements.ModElement {
+	@ObjectHolder("vanilla_bits:pshienichnaiakasha")
+	public static final Item block = null;
+	public PshienichnaiakashaItem(VanillaBitsModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(FoodbitsItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.COMMON)
+
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(1f).func_221453_d()));
+			setRegistryName("pshienichnaiakasha");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 40;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+		return UseAction.EAT;
+	}
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("мерзкая"));
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = new ItemStack(TarielkaItem.block);
+			super.func_77654_b(itemstack, world, entity);
+			if (itemstack.func_190926_b()) {
+				return retval;
+			} else {
+				if (entity instanceof PlayerEntity) {
+					PlayerEntity player = (PlayerEntity) entity;
+					if (!player.func_184812_l_())
+						if (!player.field_71071_by.func_70441_a(retval)) {
+							player.func_71019_a(retval, false);
+						}
+				}
+			}
+			return itemstack;
+		}
+	}
+}

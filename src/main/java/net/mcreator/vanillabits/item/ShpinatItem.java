@@ -1,0 +1,62 @@
+package net.mcreator.vanillabits.item;
+
+import net.mcreator.vanillabits.VanillaBitsModElements;
+import net.mcreator.vanillabits.itemgroup.FoodbitsItemGroup;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VanillaBitsModElements.ModElement.Tag
+public class ShpinatItem extends VanillaBitsModElements.ModElement {
+	@ObjectHolder("vanilla_bits:shpinat")
+	public static final Item block = null;
+	public ShpinatItem(VanillaBitsModElements instance) {
+		super(instance, 168);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(FoodbitsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
+
+					.func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(0.7f).func_221453_d()));
+			setRegistryName("shpinat");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 39;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+		return UseAction.EAT;
+	}
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = new ItemStack(SkovorodaItem.block);
+			super.func_77654_b(itemstack, world, entity);
+			if (itemstack.func_190926_b()) {
+				return retval;
+			} else {
+				if (entity instanceof PlayerEntity) {
+					PlayerEntity player = (PlayerEntity) entity;
+					if (!player.func_184812_l_())
+						if (!player.field_71071_by.func_70441_a(retval)) {
+							player.func_71019_a(retval, false);
+						}
+				}
+			}
+			return itemstack;
+		}
+	}
+}

@@ -1,0 +1,93 @@
+package net.mcreator.vanillabits.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.vanillabits.VanillaBitsModElements;
+import net.mcreator.vanillabits.itemgroup.FoodbitsItemGroup;
+import net.mcreator.vanillabits.procedures.VinobiezalkogholnyiKoghdaIedaSiedienaProcedure;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VanillaBitsModElements.ModElement.Tag
+public class VinobiezalkogholnyiItem extends VanillaBitsModElements.ModElement {
+	@ObjectHolder("vanilla_bits:vinobiezalkogholnyi")
+	public static final Item block = null;
+
+	public VinobiezalkogholnyiItem(VanillaBitsModElements instance) {
+		super(instance, 289);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(FoodbitsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.7f).func_221455_b().func_221453_d()));
+			setRegistryName("vinobiezalkogholnyi");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 16;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("(\u0431\u0435\u0437 \u0430\u043B\u043A\u043E\u0433\u043E\u043B\u044C\u043D\u044B\u0439)"));
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = new ItemStack(StakanItem.block);
+			ItemStack resultitem = super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				VinobiezalkogholnyiKoghdaIedaSiedienaProcedure.executeProcedure($_dependencies);
+			}
+			if (itemstack.func_190926_b()) {
+				return retval;
+			} else {
+				if (entity instanceof PlayerEntity) {
+					PlayerEntity player = (PlayerEntity) entity;
+					if (!player.func_184812_l_()) {
+						if (!player.field_71071_by.func_70441_a(retval))
+							player.func_71019_a(retval, false);
+					}
+				}
+				return itemstack;
+			}
+		}
+	}
+}

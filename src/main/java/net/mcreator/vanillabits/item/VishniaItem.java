@@ -1,0 +1,43 @@
+package net.mcreator.vanillabits.item;
+
+import net.mcreator.vanillabits.VanillaBitsModElements;
+import net.mcreator.vanillabits.itemgroup.FoodbitsItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VanillaBitsModElements.ModElement.Tag
+public class VishniaItem extends VanillaBitsModElements.ModElement {
+	@ObjectHolder("vanilla_bits:vishnia")
+	public static final Item block = null;
+	public VishniaItem(VanillaBitsModElements instance) {
+		super(instance, 248);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(FoodbitsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.2f).func_221455_b()
+
+							.func_221453_d()));
+			setRegistryName("vishnia");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 10;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
