@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5: what a block is made of.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151584_j = new Material();
+
+	private Material() {
+	}
+}
