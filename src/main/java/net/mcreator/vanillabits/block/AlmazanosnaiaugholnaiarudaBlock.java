@@ -77,7 +77,7 @@ public class AlmazanosnaiaugholnaiarudaBlock extends VanillaBitsModElements.ModE
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop when the loot table yields nothing
-			return Collections.singletonList(new ItemStack(AlmazanosnyiugholItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AlmazanosnyiugholItem.block, 1));
 		}
 	}
 

@@ -93,7 +93,7 @@ public class BlokkokosaBlock extends VanillaBitsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(KokosItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(KokosItem.block, 1));
 		}
 	}
 }
