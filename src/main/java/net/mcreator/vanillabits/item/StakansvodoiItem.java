@@ -48,7 +48,7 @@ public class StakansvodoiItem extends VanillaBitsModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = new ItemStack(StakanItem.block);
-			ItemStack resultitem = super.func_77654_b(itemstack, world, entity);
+			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;
 			} else {

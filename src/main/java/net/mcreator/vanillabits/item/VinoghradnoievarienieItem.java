@@ -46,7 +46,7 @@ public class VinoghradnoievarienieItem extends VanillaBitsModElements.ModElement
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = new ItemStack(BankaItem.block);
-			ItemStack resultitem = super.func_77654_b(itemstack, world, entity);
+			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;
 			} else {
