@@ -34,7 +34,7 @@ public class TomatnoievarienieItem extends VanillaBitsModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(FoodbitsItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0f).func_221453_d()));
 			setRegistryName("tomatnoievarienie");
 		}
 

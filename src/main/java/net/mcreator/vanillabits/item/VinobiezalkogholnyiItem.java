@@ -39,7 +39,7 @@ public class VinobiezalkogholnyiItem extends VanillaBitsModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(FoodbitsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.7f).func_221455_b().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(1).func_221454_a(0.7f).func_221455_b().func_221453_d()));
 			setRegistryName("vinobiezalkogholnyi");
 		}
 

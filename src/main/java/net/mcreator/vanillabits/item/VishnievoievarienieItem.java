@@ -27,7 +27,7 @@ public class VishnievoievarienieItem extends VanillaBitsModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(FoodbitsItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.6f)
+					.func_221540_a(new Food.Builder().func_221456_a(3).func_221454_a(0.6f)
 
 							.func_221453_d()));
 			setRegistryName("vishnievoievarienie");

@@ -34,7 +34,7 @@ public class VishnievyisokItem extends VanillaBitsModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(FoodbitsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(1.9f)
+					.func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(1.9f)
 
 							.func_221453_d()));
 			setRegistryName("vishnievyisok");
