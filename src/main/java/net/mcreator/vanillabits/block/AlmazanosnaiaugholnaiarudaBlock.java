@@ -88,9 +88,7 @@ public class AlmazanosnaiaugholnaiarudaBlock extends VanillaBitsModElements.ModE
 	// Decides which existing blocks the ore may replace
 	private static class CustomRuleTest extends RuleTest {
 		static final CustomRuleTest INSTANCE = new CustomRuleTest();
-		static final Codec<CustomRuleTest> codec = Codec.unit(() -> {
-			return CustomRuleTest.INSTANCE;
-		});
+		static final Codec<CustomRuleTest> codec = Codec.unit(() -> CustomRuleTest.INSTANCE);
 
 		public boolean func_215181_a(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
